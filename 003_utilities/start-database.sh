@@ -8,6 +8,8 @@ here=$(cd "$(dirname "$0")" && pwd)
 settings="$here/src/main/resources/database.properties"
 setting() { sed -n "s/^$1=//p" "$settings"; }
 url=$(setting db.url)
+user=$(setting db.user)
+password=$(setting db.password)
 port=$(echo "$url" | sed -E 's#^[^/]*//[^:/]+:([0-9]+)/.*#\1#')
 database=$(echo "$url" | sed -E 's#^[^/]*//[^/]+/([^?]+).*#\1#')
 bin=${PGBIN:-/usr/lib/postgresql/15/bin}
@@ -28,7 +30,7 @@ fi
 
 admin() {
     "$bin/psql" -h "$data" -p "$port" -U postgres -d postgres -qtA -v ON_ERROR_STOP=1 \
-        -v database="$database" -v user="$(setting db.user)" -v password="$(setting db.password)"
+        -v database="$database" -v user="$user" -v password="$password"
 }
 if [ -z "$(echo "SELECT 1 FROM pg_database WHERE datname = :'database';" | admin)" ]; then
     admin <<'SQL'
@@ -37,7 +39,7 @@ SELECT 'CREATE ROLE ' || quote_ident(:'user') || ' LOGIN'
 ALTER ROLE :"user" PASSWORD :'password';
 CREATE DATABASE :"database" OWNER :"user";
 SQL
-    PGPASSWORD=$(setting db.password) "$bin/psql" -h localhost -p "$port" -U "$(setting db.user)" \
+    PGPASSWORD=$password "$bin/psql" -h localhost -p "$port" -U "$user" \
         -d "$database" -q -v ON_ERROR_STOP=1 -f "$here/src/main/resources/schema.sql"
 fi
 echo "PostgreSQL is up on localhost:$port, database $database."
