@@ -380,8 +380,8 @@ public class UserSession implements TimerListener {
 		logOutState = SESSION_LOGGED_OUT;
 		// Set time for cache flushing AND applet pooling
 		timeLoggedOut = System.currentTimeMillis();
-		// Important - null me so I don't take up heap space!
-		data = null;
+		// Important - empty me so I don't take up heap space!
+		data.clear();
 	}
 
 	public void setLogOutState(int los) {

@@ -58,6 +58,14 @@ public class UserSessionTest {
 		assertEquals("home", session.retrieveSessionVariable("page"));
 		session.removeSessionVariable("page");
 		assertNull(session.retrieveSessionVariable("page"));
+
+		session.attachSessionVariable("page", "home");
+		session.logOutUser();
+		assertNull(session.retrieveSessionVariable("page"));
+		session.setLogOutState(UserSession.SESSION_NOT_LOGGED_OUT);
+		session.attachSessionVariable("page", "login");
+		assertEquals("login", session.retrieveSessionVariable("page"));
+		session.removeSessionVariable("page");
 	}
 
 	@Test
