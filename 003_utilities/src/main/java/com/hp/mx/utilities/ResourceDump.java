@@ -14,9 +14,12 @@ import java.util.Properties;
 public class ResourceDump
 {
 
+    /** Set when any part of the dump failed, so main does not report success. */
+    boolean failed = false;
+
     /**
-     * All dumping happens in the constructor; any failure is printed and not thrown, so the caller
-     * cannot tell a partial dump from a full one.
+     * All dumping happens in the constructor; any failure is printed and not thrown, and sets
+     * failed.
      */
     public ResourceDump(String dir, String lang)
     {
@@ -72,6 +75,7 @@ public class ResourceDump
         {
             System.out.println("Exception occurred while trying to access the database..Bummer!");
             System.out.println(ex);
+            failed = true;
         } finally
         { try { 
             if (rSet != null) rSet.close(); 
@@ -176,7 +180,7 @@ public class ResourceDump
                 String comment = resourceclass;
                 // The class name written here is the one after the special-case rename, so an
                 // AllAlertTypes dump is headed "AlertType".
-                props.save(out, comment);
+                props.store(out, comment);
 
             }
 
@@ -187,6 +191,7 @@ public class ResourceDump
         {
 			System.out.println("Exception occurred while trying to access the database..Bummer!");
 			System.out.println(ex);
+			failed = true;
         } finally
         { try { 
             if (rSet != null) rSet.close(); 
@@ -239,11 +244,12 @@ public class ResourceDump
         {   
             // No error conditions
         
-            new ResourceDump(dirname, lang);
+            if (new ResourceDump(dirname, lang).failed)
+                exitCode = 3; //OTHER_ERROR
         }
 
-        // Exit codes: 0 ok, 1 missing directory, 2 wrong argument count, 3 other error; a failed
-        // dump still exits with 0.
+        // Exit codes: 0 ok, 1 missing directory, 2 wrong argument count, 3 other error or a failed
+        // dump.
         System.exit(exitCode);
     }
 }

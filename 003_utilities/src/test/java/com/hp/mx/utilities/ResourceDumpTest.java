@@ -161,5 +161,9 @@ public class ResourceDumpTest
         File dir = folder.newFolder("out");
         assertEquals(0, runMain(dir.getPath()).exitValue());
         assertEquals("Alert one en", load(new File(dir, "AlertType_en.properties")).getProperty("stringtable.AlertType.s.a1"));
+
+        Process notADir = runMain(folder.newFile("file").getPath());
+        assertEquals(3, notADir.exitValue());
+        assertTrue(new String(notADir.getInputStream().readAllBytes()).contains("Not a directory"));
     }
 }
