@@ -118,7 +118,6 @@ public class UserSession implements TimerListener {
 		int nextSess = -1;
 		do {
 			nextSess = XERand.getNextRandInt();
-			SessionList.getSessionList();
 			if (SessionList.getSession(nextSess) == null)
 				break;
 		} while (true);
@@ -210,8 +209,8 @@ public class UserSession implements TimerListener {
 		return netsupporter;
 	}
 
-	public void setNetsupport(Object ns1) {
-		netsupporter = ns1;
+	public void setNetsupport(Object netsupport) {
+		netsupporter = netsupport;
 	}
 
 	public void setLanguage(String language) {
@@ -369,8 +368,8 @@ public class UserSession implements TimerListener {
 		// event fires again on each tick, as the events are never removed here.
 		Enumeration e = pumpMessages.elements();
 		while (e.hasMoreElements()) { // Fire all automation events waiting!
-			AutomationEvent naer = (AutomationEvent) e.nextElement();
-			InterconnectEngine.maEngine.fireEvent(naer);
+			AutomationEvent automationEvent = (AutomationEvent) e.nextElement();
+			InterconnectEngine.maEngine.fireEvent(automationEvent);
 		}
 	}
 
