@@ -37,7 +37,6 @@ public class ResourceDump
             
             statement = myConnection.createStatement();
             rSet = statement.executeQuery("select DISTINCT(resourceClassName) from stringResource");
-            boolean haveone = false;
             
             // Create one properties file for each resource class.
             while (rSet != null && rSet.next())
@@ -177,10 +176,9 @@ public class ResourceDump
                     props.put(propertyname, propertyvalue);
 
 				}
-                String comment = resourceclass;
                 // The class name written here is the one after the special-case rename, so an
                 // AllAlertTypes dump is headed "AlertType".
-                props.store(out, comment);
+                props.store(out, resourceclass);
 
             }
 
