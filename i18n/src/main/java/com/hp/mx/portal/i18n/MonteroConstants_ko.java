@@ -550,7 +550,7 @@ public class MonteroConstants_ko extends MonteroResourceBundle {
 	// The bound comes from the table itself, so adding or removing a row in fanAndThermal moves
 	// the accepted range with it. A negative row falls through to the same fallback as a too-large
 	// one.
-	if (row >=0 && row < MonteroConstants_ko.fanAndThermal.length) {
+	if (row >=0 && row < fanAndThermal.length) {
 	    value = fanAndThermal[row][col];
 	}
 	else value = getString("NOT_AVAILABLE");
